@@ -39,7 +39,7 @@ public class Ris {
         // Without a stored context nothing is started; setContext must run first.
         if (context != null) {
             Intent i = new Intent(context, MainActivity.class);
-
+            i.putExtra("message", message);
             context.startActivity(i);
         }
     }
